@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Block (its state manager and default state).
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    protected final class_2689<class_2248, class_2680> field_10647;
+    private class_2680 defaultState;
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
+        method_9515(builder);
+        defaultState = (field_10647 = new class_2689<>(new class_2680(this), builder)).method_11664();
+    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
+    protected final void method_9590(class_2680 state) { defaultState = state; }
+    public final class_2680 method_9564() { return defaultState; }
+}

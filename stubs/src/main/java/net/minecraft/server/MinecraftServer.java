@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's MinecraftServer: the vanilla worlds and one for each data/<ns>/dimension/<name>.json on the
+// class path, the players, the commands; a tick ticks each world's entities, then fires END_SERVER_TICK.
+package net.minecraft.server;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.*;
+
+public class MinecraftServer {
+    private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+    private final class_3324 playerManager = new class_3324();
+    private final class_2170 commandManager = new class_2170(class_2170.class_5364.field_25419, new class_7157() {});
+
+    public MinecraftServer() throws Exception {
+        List<class_5321<class_1937>> keys = new ArrayList<>(List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181));
+        for (URL url : Collections.list(ClassLoader.getSystemResources("data")))
+            try (var files = Files.find(Path.of(url.toURI()), 3, (p, a) -> p.getParent().endsWith("dimension") && p.toString().endsWith(".json"))) {
+                for (Path p : (Iterable<Path>) files::iterator) keys.add(class_5321.method_29179(class_7924.field_41223, new class_2960(p.getName(p.getNameCount() - 3).toString(), p.getFileName().toString().replace(".json", ""))));
+            }
+        for (class_5321<class_1937> key : keys) worlds.put(key, new class_3218(this, key));
+    }
+
+    public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
+    public class_3218 method_30002() { return worlds.get(class_1937.field_25179); }
+    public class_3324 method_3760() { return playerManager; }
+    public class_2170 method_3734() { return commandManager; }
+
+    public void tick() {
+        worlds.values().forEach(class_1937::tickEntities);
+        ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+    }
+}
