@@ -28,11 +28,6 @@ public class BestModEver implements ModInitializer {
     public static final class_3917<SpyInventoryScreenHandler> SPY_INVENTORY =
             new class_3917<>(SpyInventoryScreenHandler::new, class_7701.field_40182);
 
-    /**
-     * Each online player has this one-in-N chance per server tick to hear a whisper.
-     */
-    private static final int WHISPER_CHANCE = 6000;
-
     @Override
     public void onInitialize() {
         ModBlocks.register();
@@ -47,8 +42,8 @@ public class BestModEver implements ModInitializer {
                 LocationData base = new LocationData(player.method_37908().method_27983().method_29177().toString(),
                         player.method_23317(), player.method_23318(), player.method_23321());
                 BaseManager.setBase(player.method_5667(), base);
-                context.getSource().method_9226(() -> class_2561.method_43470("Base set in " + base.worldIdentifier() + " at "
-                        + Math.round(base.x()) + ", " + Math.round(base.y()) + ", " + Math.round(base.z()) + "."), false);
+                context.getSource().method_9226(() -> class_2561.method_43470(String.format("Base set in %s at %.0f, %.0f, %.0f.",
+                        base.worldIdentifier(), base.x(), base.y(), base.z())), false);
                 return 1;
             }));
             dispatcher.register(class_2170.method_9247("spy").then(class_2170.method_9244("player", class_2186.method_9305()).executes(context -> {
@@ -59,10 +54,11 @@ public class BestModEver implements ModInitializer {
             })));
         });
 
+        // Each online player has a 1 in 6000 chance per tick to hear a whisper.
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
                 class_5819 random = player.method_37908().method_8409();
-                if (random.method_43048(WHISPER_CHANCE) == 0) {
+                if (random.method_43048(6000) == 0) {
                     player.method_7353(class_2561.method_43470(MessageManager.MESSAGES.get(random.method_43048(MessageManager.MESSAGES.size()))), false);
                 }
             }

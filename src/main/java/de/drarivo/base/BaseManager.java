@@ -8,9 +8,6 @@ import java.util.UUID;
 
 public class BaseManager {
 
-    /**
-     * One base per player UUID, kept in memory while the server runs.
-     */
     private static final Map<UUID, LocationData> BASES = new HashMap<>();
 
     public static LocationData getBase(UUID playerId) {

@@ -9,9 +9,6 @@ import net.minecraft.class_7923;
 
 public class ModBlocks {
 
-    /**
-     * Built when the class loads, so ModItems can read ALTAR_OF_DESTINY for its block item.
-     */
     public static final class_2248 ALTAR_OF_DESTINY = new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F));
     public static final class_2248 VOID_SCAPE_PORTAL = new VoidScapePortalBlock(class_4970.class_2251.method_9637().method_9634());
     public static final class_2591<VoidScapePortalBlockEntity> VOID_SCAPE_PORTAL_BLOCK_ENTITY =

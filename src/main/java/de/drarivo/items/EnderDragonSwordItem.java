@@ -28,7 +28,6 @@ public class EnderDragonSwordItem extends class_1829 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        // The jump runs only where field_9236 is false; a 20-tick cooldown keeps it from being spammed.
         if (!world.field_9236) {
             performDragonJump(user);
             user.method_7357().method_7906(this, 20);
@@ -36,9 +35,7 @@ public class EnderDragonSwordItem extends class_1829 {
         return class_1271.method_22427(user.method_5998(hand));
     }
 
-    /**
-     * Launches the player 2 blocks per tick along their look and at least 1 upwards; fall distance is reset.
-     */
+    /** Launches the player along their look and upwards, resetting their fall distance. */
     protected void performDragonJump(class_1657 player) {
         class_243 look = player.method_5720();
         player.method_18800(look.field_1352 * 2.0, Math.max(look.field_1351 * 2.0, 1.0), look.field_1350 * 2.0);

@@ -15,35 +15,22 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 
 public class PortalManager {
 
-    /**
-     * The most air blocks a frame may enclose; an open frame leaks and reaches this.
-     */
-    private static final int MAX_INSIDE = 21 * 21;
-
-    /**
-     * Fills the air enclosed by a crying obsidian frame around pos with portal blocks whose AXIS is the frame's
-     * plane. Returns false, changing nothing, when pos is not part of such a closed frame.
-     */
+    /** Fills the inside of a closed crying obsidian frame at pos with portal blocks along its plane. */
     public static boolean tryLightPortal(class_1937 world, class_2338 pos) {
         if (!world.method_8320(pos).method_27852(class_2246.field_22423)) {
             return false;
         }
-        for (class_2350.class_2351 axis : new class_2350.class_2351[]{class_2350.class_2351.field_11048, class_2350.class_2351.field_11051}) {
+        for (class_2350.class_2351 axis : List.of(class_2350.class_2351.field_11048, class_2350.class_2351.field_11051)) {
             int dx = axis == class_2350.class_2351.field_11048 ? 1 : 0;
-            int dz = 1 - dx;
-            for (class_2338 start : List.of(pos.method_10084(), pos.method_10074(), pos.method_10069(dx, 0, dz), pos.method_10069(-dx, 0, -dz))) {
-                Set<class_2338> inside = findInside(world, start, dx, dz);
+            for (class_2338 start : neighbours(pos, dx)) {
+                Set<class_2338> inside = findInside(world, start, dx);
                 if (inside != null && !inside.isEmpty()) {
-                    class_2680 portal = ModBlocks.VOID_SCAPE_PORTAL.method_9564().method_11657(VoidScapePortalBlock.AXIS, axis);
-                    for (class_2338 p : inside) {
-                        world.method_8501(p, portal);
-                    }
+                    inside.forEach(p -> world.method_8501(p, ModBlocks.VOID_SCAPE_PORTAL.method_9564().method_11657(VoidScapePortalBlock.AXIS, axis)));
                     return true;
                 }
             }
@@ -51,43 +38,36 @@ public class PortalManager {
         return false;
     }
 
-    /**
-     * The air blocks reachable from start in the plane along (dx, 0, dz) and up, or null when they are not closed in
-     * by crying obsidian.
-     */
-    private static Set<class_2338> findInside(class_1937 world, class_2338 start, int dx, int dz) {
+    /** The blocks above, below and beside pos in the plane of X (dx 1) or Z (dx 0). */
+    private static List<class_2338> neighbours(class_2338 pos, int dx) {
+        return List.of(pos.method_10084(), pos.method_10074(), pos.method_10069(dx, 0, 1 - dx), pos.method_10069(-dx, 0, dx - 1));
+    }
+
+    /** The air reachable from start in the plane, or null unless crying obsidian closes it in within 21 x 21. */
+    private static Set<class_2338> findInside(class_1937 world, class_2338 start, int dx) {
         Set<class_2338> inside = new HashSet<>();
         Deque<class_2338> open = new ArrayDeque<>(List.of(start));
         while (!open.isEmpty()) {
             class_2338 p = open.poll();
             class_2680 state = world.method_8320(p);
-            if (state.method_27852(class_2246.field_22423) || inside.contains(p)) {
-                continue;
+            if (!state.method_27852(class_2246.field_22423) && inside.add(p)) {
+                if (!state.method_26215() || inside.size() > 21 * 21) {
+                    return null;
+                }
+                open.addAll(neighbours(p, dx));
             }
-            if (!state.method_26215() || inside.size() >= MAX_INSIDE) {
-                return null;
-            }
-            inside.add(p);
-            open.addAll(List.of(p.method_10084(), p.method_10074(), p.method_10069(dx, 0, dz), p.method_10069(-dx, 0, -dz)));
         }
         return inside;
     }
 
-    /**
-     * Sends the player from the Void Scape to the overworld and from anywhere else to the Void Scape, at the portal's
-     * position. The entity's portal cooldown, set on each trip, keeps it from bouncing straight back.
-     */
+    /** To the Void Scape, or from there to the overworld; the portal cooldown stops an instant return. */
     public static void tryTeleport(class_3222 player, class_2338 pos) {
         if (player.method_30230()) {
             return;
         }
         class_5321<class_1937> target = player.method_37908().method_27983().equals(ModDimensions.VOID_SCAPE_WORLD_KEY)
                 ? class_1937.field_25179 : ModDimensions.VOID_SCAPE_WORLD_KEY;
-        class_3218 targetWorld = player.method_5682().method_3847(target);
-        if (targetWorld == null) {
-            return;
-        }
         player.method_30229();
-        player.method_14251(targetWorld, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, player.method_36454(), player.method_36455());
+        player.method_14251(player.method_5682().method_3847(target), pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, player.method_36454(), player.method_36455());
     }
 }

@@ -5,9 +5,6 @@ import de.drarivo.items.LoreBookItem;
 import net.minecraft.class_3872;
 import net.minecraft.class_5348;
 
-/**
- * A read-only book screen whose pages are LoreBookItem.PAGES, in order.
- */
 public class LoreBookScreen extends class_3872 {
     public LoreBookScreen() {
         super(new class_3872.class_3931() {

@@ -11,13 +11,12 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 /**
- * Three rows over the target's storage slots 9-35, then the viewer's own inventory, laid out for the 168 px high
- * SpyInventoryScreen.
+ * The target's storage slots 9-35 in three rows above the viewer's inventory, as SpyInventoryScreen draws them.
  */
 public class SpyInventoryScreenHandler extends class_1703 {
 
     /**
-     * Client side: the target's slots start empty in a stand-in inventory of a player's size.
+     * Client side: the target's slots start empty.
      */
     public SpyInventoryScreenHandler(int syncId, class_1661 playerInventory) {
         this(syncId, playerInventory, new class_1277(36));
@@ -25,18 +24,12 @@ public class SpyInventoryScreenHandler extends class_1703 {
 
     public SpyInventoryScreenHandler(int syncId, class_1661 playerInventory, class_1263 targetInventory) {
         super(BestModEver.SPY_INVENTORY, syncId);
-        for (int row = 0; row < 3; row++) {
-            for (int column = 0; column < 9; column++) {
-                method_7621(new class_1735(targetInventory, 9 + row * 9 + column, 8 + column * 18, 18 + row * 18));
-            }
+        for (int i = 0; i < 27; i++) {
+            method_7621(new class_1735(targetInventory, 9 + i, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
-        for (int row = 0; row < 3; row++) {
-            for (int column = 0; column < 9; column++) {
-                method_7621(new class_1735(playerInventory, 9 + row * 9 + column, 8 + column * 18, 85 + row * 18));
-            }
-        }
-        for (int column = 0; column < 9; column++) {
-            method_7621(new class_1735(playerInventory, column, 8 + column * 18, 143));
+        // The viewer's storage rows, then their hotbar (slots 0-8) at the bottom.
+        for (int i = 0; i < 36; i++) {
+            method_7621(new class_1735(playerInventory, (9 + i) % 36, 8 + i % 9 * 18, i < 27 ? 85 + i / 9 * 18 : 143));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (a tick moves it and lets the block it stands in act on it).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

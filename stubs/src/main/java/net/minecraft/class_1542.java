@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (a stack that falls, owned by its thrower).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (inventory, item cooldowns and the open screen handler).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1309 {
@@ -13,8 +13,6 @@ public abstract class class_1657 extends class_1309 {
     public class_1796 method_7357() { return itemCooldownManager; }
     public class_3419 method_5634() { return class_3419.field_15248; }
     public void method_7353(class_2561 message, boolean overlay) {}
-    @Override public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? inventory.method_5438(0) : super.method_5998(hand); }
-    @Override public void method_6122(class_1268 hand, class_1799 stack) { if (hand == class_1268.field_5808) inventory.method_5447(0, stack); else super.method_6122(hand, stack); }
     public void method_7324(class_1297 target) {
         if (target instanceof class_1309 living && living.method_5643(method_48923().method_48795(class_8111.field_42349), 1))
             method_6047().method_7909().method_7873(method_6047(), living, this);
@@ -29,9 +27,6 @@ public abstract class class_1657 extends class_1309 {
     @Override public void method_5773() {
         super.method_5773();
         itemCooldownManager.tick++;
-        for (int i = 0; i < 36; i++) {
-            class_1799 stack = inventory.method_5438(i);
-            if (!stack.method_7960()) stack.method_7909().method_7888(stack, world, this, i, i == 0);
-        }
+        for (int i = 0; i < 36; i++) inventory.method_5438(i).inventoryTick(world, this, i);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (slots and the cursor stack).
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 import java.util.*;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemGroup (its entries are collected when it is shown).
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-public class class_1761 {
-    private final class_7914 entryCollector;
-    private class_1761(class_7914 entryCollector) { this.entryCollector = entryCollector; }
+public record class_1761(class_7914 entryCollector) {
     public List<class_1799> getDisplayStacks() {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(null, stacks::add);

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's EnchantedBookItem (enchantments under "StoredEnchantments").
+// Stand-in for Minecraft's EnchantedBookItem.
 package net.minecraft;
 
 public class class_1772 extends class_1792 {
     public class_1772(class_1792.class_1793 settings) { super(settings); }
     public static class_2499 method_7806(class_1799 stack) { return stack.method_7948().method_10554("StoredEnchantments", 10); }
     public static void method_7807(class_1799 stack, class_1889 entry) {
-        class_2960 id = class_7923.field_41176.method_10221(entry.field_9093);
-        for (class_2520 e : method_7806(stack))
-            if (id.equals(class_1890.method_37427((class_2487) e))) {
-                ((class_2487) e).method_10569("lvl", Math.max(entry.field_9094, ((class_2487) e).method_10550("lvl")));
-                return;
-            }
-        method_7806(stack).add(class_1890.method_37426(id, entry.field_9094));
+        method_7806(stack).add(class_1890.method_37426(class_7923.field_41176.method_10221(entry.field_9093), entry.field_9094));
     }
 }

@@ -4,10 +4,9 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-    private final int maxCount, maxDamage;
-    public class_1792(class_1793 settings) { maxCount = settings.maxCount; maxDamage = settings.maxDamage; }
+    private final int maxDamage;
+    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
     public class_1792 method_8389() { return this; }
-    public int method_7882() { return maxCount; }
     public int method_7841() { return maxDamage; }
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
@@ -17,8 +16,8 @@ public class class_1792 implements class_1935 {
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 
     public static class class_1793 {
-        int maxCount = 64, maxDamage;
-        public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
-        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; maxCount = 1; return this; }
+        int maxDamage;
+        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
     }
 }

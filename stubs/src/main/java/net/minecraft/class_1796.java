@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager (cooldowns end at a tick).
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
 public class class_1796 {

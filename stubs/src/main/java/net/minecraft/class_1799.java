@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (item, count, damage and NBT).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -20,7 +20,7 @@ public final class class_1799 {
     public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
     public class_2499 method_7921() { return method_7948().method_10554("Enchantments", 10); }
     public void method_7978(class_1887 enchantment, int level) { method_7921().add(class_1890.method_37426(class_7923.field_41176.method_10221(enchantment), level)); }
-    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count); copy.nbt = nbt; return copy; }
+    public void inventoryTick(class_1937 world, class_1297 entity, int slot) { if (item != null) item.method_7888(this, world, entity, slot, false); }
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (item.method_7841() > 0 && (damage += amount) >= item.method_7841()) {
             breakCallback.accept(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (a hit costs one durability).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1831 {

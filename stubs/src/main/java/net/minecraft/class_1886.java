@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentTarget (WEAPON takes swords).
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 {

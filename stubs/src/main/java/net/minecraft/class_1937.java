@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (blocks in a map, air where none; entities in a list).
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public abstract class class_1937 {
     public class_5819 field_9229 = class_5819.method_43047();
     private final class_5321<class_1937> registryKey;
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
-    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     final List<class_1297> entities = new ArrayList<>();
 
     protected class_1937(class_5321<class_1937> registryKey, boolean isClient) { this.registryKey = registryKey; field_9236 = isClient; }
@@ -20,13 +19,7 @@ public abstract class class_1937 {
     public class_5819 method_8409() { return field_9229; }
     public int method_31607() { return -64; }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        blocks.put(pos, state);
-        blockEntities.remove(pos);
-        if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state));
-        return true;
-    }
+    public boolean method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); return true; }
     public boolean method_8649(class_1297 entity) { entity.world = this; return entities.add(entity); }
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream().filter(e -> e.method_5805() && type.isInstance(e) && box.method_1008(e.method_23317(), e.method_23318(), e.method_23321()))

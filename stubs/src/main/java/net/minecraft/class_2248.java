@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (its state manager and default state).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

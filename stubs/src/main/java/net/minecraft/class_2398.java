@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (particles do nothing here).
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

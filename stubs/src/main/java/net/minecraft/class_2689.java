@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (the default state over the added properties).
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.*;

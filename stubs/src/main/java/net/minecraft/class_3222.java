@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (messages are printed as "[name] text").
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.*;

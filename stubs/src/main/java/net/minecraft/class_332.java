@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext (no window: it records the text and textures drawn).
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreen (draws its background, then its labels).
+// Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
@@ -7,7 +7,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected final class_2561 field_29347 = class_2561.method_43471("container.inventory");
     public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); field_2797 = handler; }
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-    protected abstract void method_2388(class_332 context, int mouseX, int mouseY);
+    protected void method_2388(class_332 context, int mouseX, int mouseY) {}
     protected void method_2380(class_332 context, int x, int y) {}
-    @Override public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); method_2388(context, mouseX, mouseY); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (its string, formatting and siblings).
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 import java.util.*;

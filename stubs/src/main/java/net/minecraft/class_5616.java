@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRendererFactories (the renderer factory of each block entity type).
+// Stand-in for Minecraft's BlockEntityRendererFactories.
 package net.minecraft;
 
 import java.util.*;

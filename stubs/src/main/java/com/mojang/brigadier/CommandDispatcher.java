@@ -13,16 +13,16 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) throws CommandSyntaxException {
         ArgumentBuilder<S, ?> node = root;
-        var args = new HashMap<String, Object>();
-        words: for (String word : input.split(" +")) {
-            if (node.children.get(word) instanceof LiteralArgumentBuilder) { node = node.children.get(word); continue; }
+        Map<String, Object> args = new HashMap<>();
+        for (String word : input.split(" +")) {
+            ArgumentBuilder<S, ?> next = node.children.get(word) instanceof LiteralArgumentBuilder<?> ? node.children.get(word) : null;
             for (var child : node.children.values())
-                if (child instanceof RequiredArgumentBuilder<?, ?> a) try {
-                    var reader = new StringReader(word);
-                    var value = a.type.parse(reader);
-                    if (reader.rest.isEmpty()) { args.put(a.name, value); node = child; continue words; }
-                } catch (CommandSyntaxException ignored) {}
-            throw new CommandSyntaxException((node == root ? "Unknown command: " : "Incorrect argument: ") + word);
+                if (next == null && child instanceof RequiredArgumentBuilder<?, ?> argument) {
+                    args.put(argument.name, argument.type.parse(word));
+                    next = child;
+                }
+            if (next == null) throw new CommandSyntaxException((node == root ? "Unknown command: " : "Incorrect argument: ") + word);
+            node = next;
         }
         if (node.command == null) throw new CommandSyntaxException("Incomplete command");
         return node.command.run(new CommandContext<>(source, args));

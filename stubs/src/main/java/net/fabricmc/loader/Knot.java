@@ -17,7 +17,7 @@ public final class Knot {
     public static void premain(String args, Instrumentation inst) throws Exception {
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-        for (var mod : mods()) for (var config : array(mod, "mixins")) Mixins.addConfiguration(config.getAsString());
+        for (JsonObject mod : mods()) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
         var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, Phase.INIT);
@@ -25,20 +25,22 @@ public final class Knot {
         inst.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (name == null || !name.startsWith("net/minecraft/")) return null;
-                String dotted = name.replace('/', '.');
-                try { return MixinService.transformer.transformClassBytes(dotted, dotted, bytes); } catch (Throwable t) { t.printStackTrace(); throw t; }
+                try { return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes); } catch (Throwable t) { t.printStackTrace(); throw t; }
             }
         });
     }
 
-    public static synchronized void launch() {
+    /** Once per JVM: every mod's "main" entrypoints, then their "client" ones. */
+    public static synchronized void launch() throws Exception {
         if (launched) return;
         launched = true;
-        try {
-            var mods = mods();
-            for (var mod : mods) for (var e : array(mod.getAsJsonObject("entrypoints"), "main")) ((ModInitializer) create(e)).onInitialize();
-            for (var mod : mods) for (var e : array(mod.getAsJsonObject("entrypoints"), "client")) ((ClientModInitializer) create(e)).onInitializeClient();
-        } catch (IOException | ReflectiveOperationException e) { throw new RuntimeException(e); }
+        for (String side : List.of("main", "client"))
+            for (JsonObject mod : mods())
+                for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+                    Object entrypoint = Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance();
+                    if (entrypoint instanceof ModInitializer main) main.onInitialize();
+                    else ((ClientModInitializer) entrypoint).onInitializeClient();
+                }
     }
 
     private static List<JsonObject> mods() throws IOException {
@@ -46,14 +48,5 @@ public final class Knot {
         for (var url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json")))
             try (var reader = new InputStreamReader(url.openStream(), "UTF-8")) { mods.add(new Gson().fromJson(reader, JsonObject.class)); }
         return mods;
-    }
-
-    private static Iterable<JsonElement> array(JsonObject object, String key) {
-        JsonArray array = object == null ? null : object.getAsJsonArray(key);
-        return array == null ? List.of() : array;
-    }
-
-    private static Object create(JsonElement entry) throws ReflectiveOperationException {
-        return Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance();
     }
 }

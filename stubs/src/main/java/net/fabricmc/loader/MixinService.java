@@ -44,4 +44,17 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
         new ClassReader(name).accept(node, flags);
         return node;
     }
+
+    /** Mixin's global property store: a plain map. */
+    @SuppressWarnings("unchecked")
+    public static class GlobalProperties implements IGlobalPropertyService {
+        private record Key(String name) implements IPropertyKey {}
+        private final Map<IPropertyKey, Object> map = new HashMap<>();
+
+        public IPropertyKey resolveKey(String name) { return new Key(name); }
+        public <T> T getProperty(IPropertyKey key) { return (T) map.get(key); }
+        public <T> T getProperty(IPropertyKey key, T fallback) { return (T) map.getOrDefault(key, fallback); }
+        public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(map.get(key), fallback); }
+        public void setProperty(IPropertyKey key, Object value) { map.put(key, value); }
+    }
 }

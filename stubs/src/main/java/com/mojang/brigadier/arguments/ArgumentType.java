@@ -1,9 +1,8 @@
-// Stand-in for Mojang's Brigadier ArgumentType.
+// Stand-in for Mojang's Brigadier ArgumentType: here it parses one word.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
-    T parse(StringReader reader) throws CommandSyntaxException;
+    T parse(String word) throws CommandSyntaxException;
 }

@@ -14,20 +14,11 @@ public class Main {
         MinecraftServer server = new MinecraftServer();
         class_3222 player = new class_3222(server, server.method_30002(), "Player");
         server.method_3760().onPlayerConnect(player);
-        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
-        Thread reader = new Thread(() -> {
-            new BufferedReader(new InputStreamReader(System.in)).lines().forEach(lines::add);
-            lines.add("stop");
-        });
-        reader.setDaemon(true);
-        reader.start();
-        while (true) {
-            for (String line; (line = lines.poll()) != null; ) {
-                if (line.trim().equals("stop")) return;
-                if (!line.isBlank()) server.method_3734().method_44252(player.method_5671(), line.trim());
-            }
-            server.tick();
-            Thread.sleep(50);
-        }
+        ScheduledExecutorService ticker = Executors.newSingleThreadScheduledExecutor();
+        ticker.scheduleAtFixedRate(() -> { synchronized (server) { server.tick(); } }, 50, 50, TimeUnit.MILLISECONDS);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("stop"); )
+            if (!line.isBlank()) synchronized (server) { server.method_3734().method_44252(player.method_5671(), line.trim()); }
+        ticker.shutdownNow();
     }
 }
