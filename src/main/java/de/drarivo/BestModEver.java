@@ -11,17 +11,7 @@ import de.drarivo.screens.SpyInventoryScreenHandler;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_2170;
-import net.minecraft.class_2186;
-import net.minecraft.class_2378;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_3917;
-import net.minecraft.class_5819;
-import net.minecraft.class_747;
-import net.minecraft.class_7701;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class BestModEver implements ModInitializer {
 

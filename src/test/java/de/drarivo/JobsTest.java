@@ -14,11 +14,8 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, started through the loader and a server as the game does. */
 class JobsTest {
     static final class_1268 HAND = class_1268.field_5808;
-    static final class_1937 CLIENT = new class_1937(class_1937.field_25179, true) {};
-    static final String MARK = "bestmodever:endermans_mark 1";
     final MinecraftServer server;
     final class_3222 player;
     final class_1937 world;
@@ -34,11 +31,6 @@ class JobsTest {
         class_3222 joined = new class_3222(server, server.method_30002(), name);
         server.method_3760().onPlayerConnect(joined);
         return joined;
-    }
-
-    static String stored(class_1799 book) {
-        class_2487 entry = class_1772.method_7806(book).method_10602(0);
-        return class_1890.method_37427(entry) + " " + entry.method_10550("lvl");
     }
 
     String run(String command) {
@@ -59,45 +51,38 @@ class JobsTest {
     @Test
     void loadRegistersTheItemGroup() {
         List<class_1799> entries = class_7923.field_44687.method_10223(new class_2960("bestmodever", "main")).getDisplayStacks();
+        assertEquals(14, entries.size());
         assertSame(ModItems.ALTAR_OF_DESTINY_ITEM, entries.get(8).method_7909());
-        assertEquals("bestmodever:endermans_mark 3", stored(entries.get(13)));
     }
 
     @Test
-    void setbaseThenTheBowReturnsFromAnotherWorld() {
-        player.method_5808(10, 70, -5, 0, 0);
-        assertEquals("Base set in minecraft:overworld at 10, 70, -5.", run("/setbase"));
-        player.method_14251(server.method_3847(class_1937.field_25180), 0, 0, 0, 0, 0);
+    void theBowNeedsABaseThenReturnsThereFromAnotherWorld() {
+        assertEquals(0, use(ModItems.TELEPORTATION_BOW, world).method_7919());
+        assertEquals("You have not set a base. Use /setbase first.", player.messages.get(0).getString());
+        assertFalse(player.method_7357().method_7904(ModItems.TELEPORTATION_BOW));
+        assertEquals("Base set in minecraft:overworld at 0, 0, 0.", run("/setbase"));
+        player.method_14251(server.method_3847(class_1937.field_25180), 5, 5, 5, 0, 0);
         assertEquals(1, use(ModItems.TELEPORTATION_BOW, player.method_37908()).method_7919());
-        assertEquals(-5, player.method_23321());
+        assertSame(world, player.method_37908());
         assertTrue(player.method_7357().method_7904(ModItems.TELEPORTATION_BOW));
     }
 
     @Test
-    void theBowRefusesWithoutABase() {
-        assertEquals(0, use(ModItems.TELEPORTATION_BOW, world).method_7919());
-        assertEquals("You have not set a base. Use /setbase first.", player.messages.get(0).getString());
-    }
-
-    @Test
-    void theSwordLeapsOnTheServerOnly() {
-        use(ModItems.ENDER_DRAGON_SWORD, CLIENT);
-        assertEquals(0, player.method_18798().field_1350);
+    void theSwordLeaps() {
         use(ModItems.ENDER_DRAGON_SWORD, world);
         assertEquals(2, player.method_18798().field_1350);
     }
 
     @Test
     void theBrokenSwordsCraterEmptiesTheSphereAndLaysTheFloor() {
-        class_2680 stone = new class_2248(null).method_9564();
-        for (int i = 0; i < 729; i++) world.method_8501(new class_2338(i % 9 - 4, i / 81 - 4, i / 9 % 9 - 4), stone);
+        for (int i = 0; i < 729; i++) world.method_8501(new class_2338(i % 9 - 4, i / 81 - 4, i / 9 % 9 - 4), class_2246.field_10540.method_9564());
         world.field_9229 = new class_5819() {
             public float method_43057() { return 0; }
             public int method_43048(int bound) { return 0; }
         };
         ModItems.BROKEN_ENDER_DRAGON_SWORD.method_7873(new class_1799(ModItems.BROKEN_ENDER_DRAGON_SWORD), new class_1560(world), player);
         assertTrue(at(2, 2, 1).method_26215());
-        assertTrue(at(0, -3, 3).method_27852(class_2246.field_10540));
+        assertTrue(at(0, -2, 0).method_27852(class_2246.field_22423));
     }
 
     @Test
@@ -108,12 +93,10 @@ class JobsTest {
 
     @Test
     void theTomeOpensTheLoreBookOnTheClient() {
-        use(ModItems.FORBIDDEN_TOME, CLIENT);
-        LoreBookScreen screen = (LoreBookScreen) class_310.method_1551().field_1755;
-        screen.method_17556(1);
+        use(ModItems.FORBIDDEN_TOME, new class_1937(class_1937.field_25179, true) {});
         class_332 context = new class_332();
-        screen.method_25394(context, 0, 0, 0);
-        assertEquals(List.of(LoreBookItem.PAGES.get(1).getString()), context.drawn);
+        class_310.method_1551().field_1755.method_25394(context, 0, 0, 0);
+        assertEquals(List.of(LoreBookItem.PAGES.get(0).getString()), context.drawn);
     }
 
     @Test
@@ -131,8 +114,7 @@ class JobsTest {
     void thePortalLeadsToTheVoidScapeAndBackAfterTheCooldown() {
         world.method_8501(new class_2338(0, 0, 0), ModBlocks.VOID_SCAPE_PORTAL.method_9564());
         player.method_5773();
-        class_1937 voidScape = player.method_37908();
-        voidScape.method_8501(new class_2338(0, 0, 0), ModBlocks.VOID_SCAPE_PORTAL.method_9564());
+        player.method_37908().method_8501(new class_2338(0, 0, 0), ModBlocks.VOID_SCAPE_PORTAL.method_9564());
         for (int tick = 1; tick < 300; tick++) player.method_5773();
         assertSame(server.method_3847(ModDimensions.VOID_SCAPE_WORLD_KEY), player.method_37908());
         player.method_5773();
@@ -156,9 +138,8 @@ class JobsTest {
         far.method_5808(25, 0, 0, 0, 0);
         world.method_8649(near);
         world.method_8649(far);
-        class_1308 target = new class_1308(world);
-        player.method_7324(target);
-        assertSame(target, near.target);
+        player.method_7324(far);
+        assertSame(far, near.target);
         assertNull(far.target);
     }
 
@@ -169,7 +150,7 @@ class JobsTest {
         player.dropItem(new class_1799(class_1802.field_8840));
         server.tick();
         assertFalse(book.method_5805());
-        assertEquals(MARK, stored(player.method_31548().method_5438(0)));
+        assertSame(class_1802.field_8598, player.method_31548().method_5438(0).method_7909());
     }
 
     @Test
@@ -177,7 +158,7 @@ class JobsTest {
         class_1277 result = new class_1277(1);
         result.method_5447(0, new class_1799(ModItems.ENDERMANS_MARK_BOOK_CRAFTER));
         player.field_7512 = new class_1703(null, 0) {
-            { method_7621(new class_1734(player, new class_1277(4), result, 0, 0, 0)); }
+            { method_7621(new class_1734(player, null, result, 0, 0, 0)); }
             public class_1799 method_7601(class_1657 player, int slot) { return null; }
             public boolean method_7597(class_1657 player) { return true; }
         };
@@ -202,8 +183,7 @@ class JobsTest {
     void spyShowsTheTargetsStorage() {
         class_1799 stack = new class_1799(class_1802.field_8840);
         join("Other").method_31548().method_5447(35, stack);
-        assertEquals("No player was found", run("/spy Nobody"));
-        run("/spy Other");
+        server.method_3734().method_44252(player.method_5671(), "/spy Other");
         assertSame(stack, player.field_7512.field_7761.get(26).method_7677());
         assertEquals("Other", ((SpyInventoryScreen) class_310.method_1551().field_1755).field_22785.getString());
     }

@@ -1,15 +1,10 @@
 package de.drarivo.blocks;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2591;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class ModBlocks {
 
-    public static final class_2248 ALTAR_OF_DESTINY = new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F));
+    public static final class_2248 ALTAR_OF_DESTINY = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 VOID_SCAPE_PORTAL = new VoidScapePortalBlock(class_4970.class_2251.method_9637().method_9634());
     public static final class_2591<VoidScapePortalBlockEntity> VOID_SCAPE_PORTAL_BLOCK_ENTITY =
             class_2591.class_2592.method_20528(VoidScapePortalBlockEntity::new, VOID_SCAPE_PORTAL).method_11034(null);

@@ -1,8 +1,6 @@
 package de.drarivo.enchantments;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1886;
-import net.minecraft.class_1887;
+import net.minecraft.*;
 
 public class DragonsBlessingEnchantment extends class_1887 {
 

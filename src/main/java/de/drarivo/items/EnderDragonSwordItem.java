@@ -5,18 +5,7 @@ import de.drarivo.materials.ModToolMaterials;
 import java.util.List;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
-import net.minecraft.class_124;
-import net.minecraft.class_1268;
-import net.minecraft.class_1271;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1829;
-import net.minecraft.class_1836;
-import net.minecraft.class_1937;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3417;
-import net.minecraft.class_3419;
+import net.minecraft.*;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -10,13 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_3222;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class PortalManager {
 
@@ -38,7 +32,6 @@ public class PortalManager {
         return false;
     }
 
-    /** The blocks above, below and beside pos in the plane of X (dx 1) or Z (dx 0). */
     private static List<class_2338> neighbours(class_2338 pos, int dx) {
         return List.of(pos.method_10084(), pos.method_10074(), pos.method_10069(dx, 0, 1 - dx), pos.method_10069(-dx, 0, dx - 1));
     }

@@ -2,13 +2,7 @@ package de.drarivo.screens;
 
 import de.drarivo.BestModEver;
 
-import net.minecraft.class_1263;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
 /**
  * The target's storage slots 9-35 in three rows above the viewer's inventory, as SpyInventoryScreen draws them.

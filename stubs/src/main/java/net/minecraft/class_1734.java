@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingResultSlot (no recipes here, so taking the result uses nothing up).
+// Stand-in for Minecraft's CraftingResultSlot.
 package net.minecraft;
 
 public class class_1734 extends class_1735 {

@@ -26,8 +26,8 @@ public abstract class class_1937 {
                 .map(type::cast).filter(predicate).collect(Collectors.toList());
     }
     public void tickEntities() {
-        for (class_1297 e : new ArrayList<>(entities)) if (e.method_5805() && e.world == this) e.method_5773();
         entities.removeIf(e -> !e.method_5805());
+        for (class_1297 e : new ArrayList<>(entities)) if (e.world == this) e.method_5773();
     }
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {}
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {}

@@ -8,7 +8,6 @@ public abstract class class_4970 {
     public static class class_2251 {
         public static class_2251 method_9637() { return new class_2251(); }
         public class_2251 method_9634() { return this; }
-        public class_2251 method_9632(float strength) { return this; }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {

@@ -2,8 +2,8 @@
 // class path, the players, the commands; a tick ticks each world's entities, then fires END_SERVER_TICK.
 package net.minecraft.server;
 
+import java.io.File;
 import java.net.URL;
-import java.nio.file.*;
 import java.util.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
@@ -14,12 +14,13 @@ public class MinecraftServer {
     private final class_2170 commandManager = new class_2170(class_2170.class_5364.field_25419, new class_7157() {});
 
     public MinecraftServer() throws Exception {
-        List<class_5321<class_1937>> keys = new ArrayList<>(List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181));
+        for (var key : List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181)) worlds.put(key, new class_3218(this, key));
         for (URL url : Collections.list(ClassLoader.getSystemResources("data")))
-            try (var files = Files.find(Path.of(url.toURI()), 3, (p, a) -> p.getParent().endsWith("dimension") && p.toString().endsWith(".json"))) {
-                for (Path p : (Iterable<Path>) files::iterator) keys.add(class_5321.method_29179(class_7924.field_41223, new class_2960(p.getName(p.getNameCount() - 3).toString(), p.getFileName().toString().replace(".json", ""))));
-            }
-        for (class_5321<class_1937> key : keys) worlds.put(key, new class_3218(this, key));
+            for (File namespace : new File(url.toURI()).listFiles())
+                for (String name : Objects.requireNonNullElse(new File(namespace, "dimension").list(), new String[0])) {
+                    var key = class_5321.<class_1937>method_29179(class_7924.field_41223, new class_2960(namespace.getName(), name.replace(".json", "")));
+                    worlds.put(key, new class_3218(this, key));
+                }
     }
 
     public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
@@ -29,6 +30,6 @@ public class MinecraftServer {
 
     public void tick() {
         worlds.values().forEach(class_1937::tickEntities);
-        ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+        ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Fabric API's Event: keeps its listeners; the invoker calls each of them.
+// Stand-in for Fabric API's Event: it keeps its listeners, which the host calls.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
+import java.util.*;
 
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+    public final List<T> listeners = new ArrayList<>();
     public void register(T listener) { listeners.add(listener); }
-    public T invoker() { return invoker; }
 }

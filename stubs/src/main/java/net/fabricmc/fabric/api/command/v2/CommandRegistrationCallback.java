@@ -9,7 +9,7 @@ import net.minecraft.class_7157;
 
 @FunctionalInterface
 public interface CommandRegistrationCallback {
-    Event<CommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, access, environment) -> listeners.forEach(l -> l.register(dispatcher, access, environment)));
+    Event<CommandRegistrationCallback> EVENT = new Event<>();
 
     void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
 }
