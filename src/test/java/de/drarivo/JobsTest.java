@@ -2,6 +2,7 @@ package de.drarivo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import de.drarivo.base.BaseManager;
 import de.drarivo.blocks.*;
 import de.drarivo.dimensions.ModDimensions;
 import de.drarivo.enchantments.ModEnchantments;
@@ -65,6 +66,9 @@ class JobsTest {
         assertEquals(1, use(ModItems.TELEPORTATION_BOW, player.method_37908()).method_7919());
         assertSame(world, player.method_37908());
         assertTrue(player.method_7357().method_7904(ModItems.TELEPORTATION_BOW));
+        BaseManager.setBase(player.method_5667(), new LocationData("bestmodever:gone", 0, 0, 0));
+        use(ModItems.TELEPORTATION_BOW, world);
+        assertEquals("Error: The world your base was in no longer exists!", player.messages.get(2).getString());
     }
 
     @Test
@@ -93,10 +97,15 @@ class JobsTest {
 
     @Test
     void theTomeOpensTheLoreBookOnTheClient() {
+        class_310.method_1551().method_1507(null);
+        use(ModItems.FORBIDDEN_TOME, world);
+        assertNull(class_310.method_1551().field_1755);
         use(ModItems.FORBIDDEN_TOME, new class_1937(class_1937.field_25179, true) {});
+        LoreBookScreen screen = (LoreBookScreen) class_310.method_1551().field_1755;
+        assertTrue(screen.method_17556(3));
         class_332 context = new class_332();
-        class_310.method_1551().field_1755.method_25394(context, 0, 0, 0);
-        assertEquals(List.of(LoreBookItem.PAGES.get(0).getString()), context.drawn);
+        screen.method_25394(context, 0, 0, 0);
+        assertEquals(List.of(LoreBookItem.PAGES.get(3).getString()), context.drawn);
     }
 
     @Test
@@ -147,6 +156,8 @@ class JobsTest {
     void aBookAndAnEggBelowTheWorldGiveTheirThrowerAMarkBook() {
         player.method_5808(0, -70, 0, 0, 0);
         class_1542 book = player.dropItem(new class_1799(class_1802.field_8529));
+        server.tick();
+        assertTrue(book.method_5805());
         player.dropItem(new class_1799(class_1802.field_8840));
         server.tick();
         assertFalse(book.method_5805());
@@ -183,7 +194,8 @@ class JobsTest {
     void spyShowsTheTargetsStorage() {
         class_1799 stack = new class_1799(class_1802.field_8840);
         join("Other").method_31548().method_5447(35, stack);
-        server.method_3734().method_44252(player.method_5671(), "/spy Other");
+        assertEquals("No player was found", run("/spy Nobody"));
+        run("/spy Other");
         assertSame(stack, player.field_7512.field_7761.get(26).method_7677());
         assertEquals("Other", ((SpyInventoryScreen) class_310.method_1551().field_1755).field_22785.getString());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in: Minecraft's DamageSource.
 package net.minecraft;
 
 public record class_1282(class_5321<class_8110> type) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects.
+// Stand-in: Minecraft's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

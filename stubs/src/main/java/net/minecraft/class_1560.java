@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndermanEntity.
+// Stand-in: Minecraft's EndermanEntity.
 package net.minecraft;
 
 public class class_1560 extends class_1308 {

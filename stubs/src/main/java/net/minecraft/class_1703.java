@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler.
+// Stand-in: Minecraft's ScreenHandler.
 package net.minecraft;
 
 import java.util.*;

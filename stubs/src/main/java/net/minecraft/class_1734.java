@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingResultSlot.
+// Stand-in: Minecraft's CraftingResultSlot.
 package net.minecraft;
 
 public class class_1734 extends class_1735 {

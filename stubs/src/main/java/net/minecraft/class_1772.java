@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantedBookItem.
+// Stand-in: Minecraft's EnchantedBookItem.
 package net.minecraft;
 
 public class class_1772 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager.
+// Stand-in: Minecraft's ItemCooldownManager.
 package net.minecraft;
 
 public class class_1796 {

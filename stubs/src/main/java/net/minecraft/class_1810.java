@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in: Minecraft's PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1831 {

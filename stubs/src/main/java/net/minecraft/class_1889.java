@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentLevelEntry.
+// Stand-in: Minecraft's EnchantmentLevelEntry.
 package net.minecraft;
 
 public class class_1889 {

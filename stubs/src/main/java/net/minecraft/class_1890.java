@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in: Minecraft's EnchantmentHelper.
 package net.minecraft;
 
 public class class_1890 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource.
+// Stand-in: Minecraft's ServerCommandSource.
 package net.minecraft;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

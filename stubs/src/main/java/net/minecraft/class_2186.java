@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgumentType.
+// Stand-in: Minecraft's EntityArgumentType.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

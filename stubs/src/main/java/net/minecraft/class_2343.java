@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityProvider.
+// Stand-in: Minecraft's BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry.
+// Stand-in: Minecraft's SimpleRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box.
+// Stand-in: Minecraft's Box.
 package net.minecraft;
 
 public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound.
+// Stand-in: Minecraft's NbtCompound.
 package net.minecraft;
 
 public class class_2487 implements class_2520 {

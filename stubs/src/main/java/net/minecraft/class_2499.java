@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtList.
+// Stand-in: Minecraft's NbtList.
 package net.minecraft;
 
 public class class_2499 extends java.util.ArrayList<class_2520> implements class_2520 {

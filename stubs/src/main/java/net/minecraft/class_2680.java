@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in: Minecraft's BlockState.
 package net.minecraft;
 
 public class class_2680 extends class_4970.class_4971 {

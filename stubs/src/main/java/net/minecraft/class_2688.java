@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State.
+// Stand-in: Minecraft's State.
 package net.minecraft;
 
 import java.util.*;

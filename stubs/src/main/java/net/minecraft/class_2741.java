@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties.
+// Stand-in: Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty.
+// Stand-in: Minecraft's EnumProperty.
 package net.minecraft;
 
 public record class_2754<T extends Comparable<T>>(String name, T[] values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer.
+// Stand-in: Minecraft's TextRenderer.
 package net.minecraft;
 
 public class class_327 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext.
+// Stand-in: Minecraft's DrawContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerManager.
+// Stand-in: Minecraft's PlayerManager.
 package net.minecraft;
 
 import java.util.*;

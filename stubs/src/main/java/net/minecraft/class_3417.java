@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: sounds do nothing here.
+// Stand-in: Minecraft's SoundEvents: sounds do nothing here.
 package net.minecraft;
 
 public class class_3417 {

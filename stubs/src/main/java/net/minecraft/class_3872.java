@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BookScreen.
+// Stand-in: Minecraft's BookScreen.
 package net.minecraft;
 
 public class class_3872 extends class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandlerType.
+// Stand-in: Minecraft's ScreenHandlerType.
 package net.minecraft;
 
 public record class_3917<T extends class_1703>(class_3918<T> factory, class_7699 requiredFeatures) {

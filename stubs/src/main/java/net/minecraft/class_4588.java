@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in: Minecraft's VertexConsumer.
 package net.minecraft;
 
 import org.joml.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider; its Immediate records where each vertex lands.
+// Stand-in: Minecraft's VertexConsumerProvider; its Immediate records where each vertex lands.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: Minecraft's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

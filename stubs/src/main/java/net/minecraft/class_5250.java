@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText.
+// Stand-in: Minecraft's MutableText.
 package net.minecraft;
 
 import java.util.*;

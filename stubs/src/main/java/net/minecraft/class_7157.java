@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandRegistryAccess.
+// Stand-in: Minecraft's CommandRegistryAccess.
 package net.minecraft;
 
 public interface class_7157 {}

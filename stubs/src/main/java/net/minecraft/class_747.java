@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleNamedScreenHandlerFactory.
+// Stand-in: Minecraft's SimpleNamedScreenHandlerFactory.
 package net.minecraft;
 
 public record class_747(class_1270 baseFactory, class_2561 method_5476) implements class_3908 {

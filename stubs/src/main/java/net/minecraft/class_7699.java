@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSet.
+// Stand-in: Minecraft's FeatureSet.
 package net.minecraft;
 
 public class class_7699 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in: Minecraft's DamageTypes.
 package net.minecraft;
 
 public interface class_8111 {

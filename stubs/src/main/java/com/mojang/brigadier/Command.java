@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier Command.
+// Stand-in: Brigadier's Command.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier CommandDispatcher.
+// Stand-in: Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: serves classes and their bytes from the class path.
+// Stand-in: Fabric Loader's Mixin service: serves classes and their bytes from the class path.
 package net.fabricmc.loader;
 
 import java.io.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the vanilla worlds and one for each data/<ns>/dimension/<name>.json on the
-// class path, the players, the commands; a tick ticks each world's entities, then fires END_SERVER_TICK.
+// Stand-in: Minecraft's MinecraftServer, with a world for each vanilla dimension and each data/*/dimension/*.json.
 package net.minecraft.server;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier ArgumentType: here it parses one word.
+// Stand-in: Brigadier's ArgumentType: here it parses one word.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

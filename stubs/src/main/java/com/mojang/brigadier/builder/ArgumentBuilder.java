@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier ArgumentBuilder.
+// Stand-in: Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

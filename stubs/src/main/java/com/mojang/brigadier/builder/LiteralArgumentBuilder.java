@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier LiteralArgumentBuilder.
+// Stand-in: Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

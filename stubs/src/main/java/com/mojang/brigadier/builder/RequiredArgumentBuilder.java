@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier RequiredArgumentBuilder.
+// Stand-in: Brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

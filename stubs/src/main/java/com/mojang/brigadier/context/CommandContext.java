@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier CommandContext.
+// Stand-in: Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Type.
+// Stand-in: DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {}

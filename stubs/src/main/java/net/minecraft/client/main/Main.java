@@ -1,5 +1,4 @@
-// Stand-in for the game's start: boots the loader, starts a server that the player "Player" joins, and ticks it 20
-// times a second while each line of standard input runs as that player's command; "stop" or the end of input ends it.
+// Stand-in: the game's start; "Player" joins a server ticking 20 times a second, each stdin line is their command.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemSettings.
+// Stand-in: Fabric API's FabricItemSettings.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.class_1792;
