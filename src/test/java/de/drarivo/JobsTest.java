@@ -9,7 +9,7 @@ import de.drarivo.enchantments.ModEnchantments;
 import de.drarivo.items.*;
 import de.drarivo.messages.MessageManager;
 import de.drarivo.screens.*;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -87,12 +87,17 @@ class JobsTest {
         ModItems.BROKEN_ENDER_DRAGON_SWORD.method_7873(new class_1799(ModItems.BROKEN_ENDER_DRAGON_SWORD), new class_1560(world), player);
         assertTrue(at(2, 2, 1).method_26215());
         assertTrue(at(0, -2, 0).method_27852(class_2246.field_22423));
+        List<class_2561> tooltip = new ArrayList<>();
+        ModItems.BROKEN_ENDER_DRAGON_SWORD.method_7851(null, null, tooltip, null);
+        assertEquals("Unstable energy pulses within...", tooltip.get(0).getString());
+        assertEquals(2, tooltip.size());
     }
 
     @Test
     void theDragonAxeTakesVoidSiphonAndEchoShards() {
         assertTrue(ModItems.ENDER_DRAGON_AXE.method_7878(null, new class_1799(class_1802.field_38746)));
         assertTrue(ModEnchantments.VOID_SIPHON.method_8192(new class_1799(ModItems.ENDER_DRAGON_AXE)));
+        assertFalse(ModEnchantments.VOID_SIPHON.method_8192(new class_1799(ModItems.ENDER_DRAGON_PICKAXE)));
     }
 
     @Test

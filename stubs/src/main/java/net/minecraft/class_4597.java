@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VertexConsumerProvider; its Immediate records where each vertex lands.
+// Stand-in: Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
 import java.util.*;

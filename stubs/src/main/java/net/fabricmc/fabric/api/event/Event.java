@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's Event: it keeps its listeners, which the host calls.
+// Stand-in: Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;
