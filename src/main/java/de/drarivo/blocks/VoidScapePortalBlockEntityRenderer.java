@@ -74,8 +74,8 @@ public class VoidScapePortalBlockEntityRenderer implements class_827<VoidScapePo
         buffer.method_22918(positionMatrix, x, y, z)
             .method_1336(255, 255, 255, 255)
             .method_22913(u, v)
-            .method_22916(light)
             .method_22922(overlay)
+            .method_22916(light)
             .method_23763(normalMatrix, normalX, normalY, normalZ)
             .method_1344();
     }
