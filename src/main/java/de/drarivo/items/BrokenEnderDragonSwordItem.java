@@ -31,7 +31,7 @@ public class BrokenEnderDragonSwordItem extends EnderDragonSwordItem {
 
         // The crater is rolled only when field_9236 is false, at a 10% chance per hit. The
         // parent's hit logic runs either way.
-        if (world.field_9236 == false && random.method_43057() < 0.1F) {
+        if (!world.field_9236 && random.method_43057() < 0.1F) {
             createVoidCrater(world, target.method_24515(), random);
         }
 

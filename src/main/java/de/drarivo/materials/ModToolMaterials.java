@@ -3,7 +3,6 @@ package de.drarivo.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ModToolMaterials {
 
@@ -11,7 +10,7 @@ public class ModToolMaterials {
      * Fixed stat values; the repair ingredient holds only class_1802.field_38746, so no other item
      * can repair tools of this material.
      */
-    public static final class_1832 ENDER_DRAGON = (new class_1832() {
+    public static final class_1832 ENDER_DRAGON = new class_1832() {
         @Override
         public int method_8025() {
             return 8090;
@@ -39,8 +38,8 @@ public class ModToolMaterials {
 
         @Override
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_38746});
+            return class_1856.method_8091(class_1802.field_38746);
         }
-    });
+    };
 
 }

@@ -35,7 +35,7 @@ public class ItemMixin {
     public void onInventoryTick(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected,
             CallbackInfo ci) {
 
-        if (!((Object) stack.method_7909() instanceof class_1772)) {
+        if (!(stack.method_7909() instanceof class_1772)) {
             return;
         }
 
