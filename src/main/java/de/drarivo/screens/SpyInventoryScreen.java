@@ -37,12 +37,12 @@ public class SpyInventoryScreen extends class_465<SpyInventoryScreenHandler> {
     @Override
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
         // Centres the panel in the window.
-        int i = (this.field_22789 - this.field_2792) / 2;
-        int j = (this.field_22790 - this.field_2779) / 2;
+        int x = (this.field_22789 - this.field_2792) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
         // Top 71 px of generic_54: 17 px header plus three 18 px rows (54).
-        context.method_25302(TEXTURE, i, j, 0, 0, this.field_2792, 71);
-        // Continues at j + 71 with the 96 px lower strip from v = 126, 167 px in all.
-        context.method_25302(TEXTURE, i, j + 54 + 17, 0, 126, this.field_2792, 96);
+        context.method_25302(TEXTURE, x, y, 0, 0, this.field_2792, 71);
+        // Continues at y + 71 with the 96 px lower strip from v = 126, 167 px in all.
+        context.method_25302(TEXTURE, x, y + 54 + 17, 0, 126, this.field_2792, 96);
     }
 
 }
