@@ -28,14 +28,14 @@ public class CraftingResultSlotMixin {
         // Check if the item taken from the result slot is our special book
         if (stack.method_31574(ModItems.ENDERMANS_MARK_BOOK_CRAFTER)) {
 
-            // 1. Create the new reward book.
+            // Create the new reward book.
             class_1799 rewardBook = new class_1799(class_1802.field_8598);
             // Level 1 only; the same enchantment is also handed out by EntityMixin.
             class_1772.method_7807(rewardBook,
                     new class_1889(ModEnchantments.ENDERMANS_MARK,
                             1));
 
-            // 2. Give the new book to the player. It will go into their main
+            // Give the new book to the player. It will go into their main
             // inventory or
             // drop on the ground if inventory is full.
             rewardBook.method_7939(2);
