@@ -15,13 +15,13 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class BestModEverTest {
     static final class_1268 HAND = class_1268.field_5808;
     final MinecraftServer server;
     final class_3222 player;
     final class_1937 world;
 
-    JobsTest() throws Exception {
+    BestModEverTest() throws Exception {
         Knot.launch();
         server = new MinecraftServer();
         player = join("Player");
